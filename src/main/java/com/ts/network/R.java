@@ -1,0 +1,5 @@
+package com.ts.network;
+
+public final class R {
+    private R() {}
+}

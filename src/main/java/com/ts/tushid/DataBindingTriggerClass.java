@@ -1,0 +1,3 @@
+package com.ts.tushid;
+
+public class DataBindingTriggerClass {}

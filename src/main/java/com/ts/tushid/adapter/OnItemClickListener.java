@@ -1,0 +1,5 @@
+package com.ts.tushid.adapter;
+
+public interface OnItemClickListener <T> {
+    void itemClick(T obj);
+}

@@ -1,0 +1,181 @@
+package com.ts.tushid.page.register;
+
+import android.Manifest;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.fastjson.JSONObject;
+import com.orhanobut.logger.Logger;
+import com.ts.base.customview.BaseActivity;
+import com.ts.base.model.NetworkObserver;
+import com.ts.base.observable.Observer;
+import com.ts.base.utils.AppManager;
+import com.ts.base.utils.StatusBarUtil;
+import com.ts.common.views.crop.CropImage;
+import com.ts.common.views.crop.CropImageResult;
+import com.ts.tushid.R;
+import com.ts.tushid.api.vo.resp.UserInfoResp;
+import com.ts.tushid.databinding.ActivityRegisterCompanyBinding;
+import com.ts.tushid.page.register.model.UserVerifiedViewModel;
+import com.ts.tushid.utils.ImageHelper;
+
+import java.io.File;
+import java.util.Map;
+
+/**
+ * Observes UserInfoResp loads from UserVerifiedViewModel; each non-null load gets the "type" extra
+ * that RegisterModeActivity passes ("1" for this screen).
+ */
+public class RegisterCompanyActivity extends BaseActivity<ActivityRegisterCompanyBinding> implements Observer<UserInfoResp> {
+
+    private ActivityResultLauncher<CropImageResult> launcherCrop;
+    private ActivityResultLauncher<String> launcherSelect;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_register_company;
+    }
+
+    @Override
+    public void created() {
+        StatusBarUtil.immersiveStatusBar(this, Color.WHITE);
+        // The ViewModel must be bound and observed before loadUserInfo runs, because update()
+        // reads the user info that the load fills.
+        mBinding.setViewModel(new ViewModelProvider(this).get(UserVerifiedViewModel.class));
+        mBinding.getViewModel().attachObserve(this);
+
+        mBinding.title.leftBackImg.setImageResource(2131558458);
+        mBinding.title.setTitleName("企业认证");
+        mBinding.title.title.setTextColor(Color.WHITE);
+        // Image picking is wired only on API 26 and up. Below that, the portrait click listener is
+        // never set and both launchers stay null.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            initImageSelector();
+        }
+        mBinding.title.left.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onClickBack();
+            }
+        });
+        // The spinner is dismissed in update() when the load reports back.
+        loadingShow();
+        mBinding.getViewModel().loadUserInfo();
+        mBinding.setBtnConfirm(v -> {
+            loadingShow();
+            mBinding.getViewModel().saveUserInfo(new NetworkObserver<String>() {
+                @Override
+                public void onSuccess(String data, boolean fromCache) {
+                    toastInfo("认证中");
+                    loadingDismiss();
+                    // Both the mode chooser and this screen are removed from the stack, so going
+                    // back after a successful save does not return to registration.
+                    AppManager.getInstance().finishActivity(RegisterModeActivity.class);
+                    AppManager.getInstance().finishTopActivity();
+                }
+
+                @Override
+                public void onFailure(Throwable e) {
+                    loadingDismiss();
+                }
+            });
+        });
+    }
+
+    private void initImageSelector() {
+        mBinding.setPortClick(v -> {
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setTitle("提示");
+            builder.setMessage("请求读取和写入外部存储说明:为了能够提供完整的电话服务，我们的应用需要访问您设备的读取和写入外部存储功能。您的读取和写入外部存储权限将用于以下目的：\n\n下载和上传文件：有时，您可能需要下载或上传文件作为电话服务的一部分，读取和写入外部存储权限将使我们的应用能够在外部存储中进行文件的读取和写入操作。\n\n请注意，我们的应用只会在您明确进行这些操作时才会访问您的外部存储，并且我们将始终遵守隐私和数据安全的最佳实践，确保您的数据安全和保密。感谢您对我们应用的信任？");
+            builder.setPositiveButton("确定", (dialogInterface, i) -> {
+                // The gallery opens only from requestPermissionSuccess, once this permission
+                // request returns.
+                launcherPermission.launch(new String[]{
+                        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+                });
+            });
+            builder.show();
+        });
+
+        // registerForActivityResult must be called before the activity reaches STARTED. That is
+        // why both launchers are registered during setup, not inside a click handler.
+        launcherSelect = registerForActivityResult(new ActivityResultContracts.GetContent(), result -> {
+            // A null Uri means the user left the picker without choosing an image.
+            if (result == null) {
+                return;
+            }
+            Logger.d(result.toString());
+            // The picked Uri is handed to the crop screen; its result arrives in launcherCrop
+            // below.
+            launcherCrop.launch(new CropImageResult(result, 1, 1));
+        });
+
+        launcherCrop = registerForActivityResult(new CropImage(), result -> {
+            Logger.d(result.toString());
+            // The upload needs a File, so the cropped Uri is resolved to a filesystem path first.
+            File file = new File(getRealPath(result));
+            Logger.d("file path:%s", file.getAbsolutePath());
+            loadingShow();
+            mBinding.getViewModel().uploadPortrait(file, new NetworkObserver<String>() {
+                @Override
+                public void onSuccess(String data, boolean fromCache) {
+                    // The response is expected to be JSON with an "imageUrl" key. The URL is
+                    // stored as the card front image on the ViewModel's user info, then shown.
+                    String imageUrl = JSONObject.parseObject(data).getString("imageUrl");
+                    mBinding.getViewModel().getUserInfo().getValue().setCardImageFront(imageUrl);
+                    ImageHelper.loadPortrait(mBinding.imageButton, imageUrl);
+                    loadingDismiss();
+                }
+
+                @Override
+                public void onFailure(Throwable e) {
+                    loadingDismiss();
+                    toastInfo(e.getMessage());
+                }
+            });
+        });
+    }
+
+    @Override
+    public void requestPermissionSuccess(Map<String, Boolean> map) {
+        launcherSelect.launch("image/*");
+    }
+
+    /**
+     * Reads the MediaStore DATA column for the Uri. When the resolver returns no cursor, it falls
+     * back to the Uri's own path.
+     */
+    private String getRealPath(Uri uri) {
+        Cursor cursor = this.getContentResolver().query(uri, null, null, null);
+        if (cursor == null) {
+            return uri.getPath().toString();
+        }
+        cursor.moveToFirst();
+        String imagePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
+        cursor.close();
+        return imagePath;
+
+    }
+
+    @Override
+    public boolean update(@Nullable UserInfoResp userInfoResp) {
+        loadingDismiss();
+        if (userInfoResp != null) {
+            // Applied after every load, so the client type always matches the mode chosen on the
+            // previous screen.
+            String type = getIntent().getExtras().getString("type");
+            mBinding.getViewModel().getUserInfo().getValue().setClientType(type);
+        }
+        return false;
+    }
+}
