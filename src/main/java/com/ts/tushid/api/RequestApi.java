@@ -23,7 +23,7 @@ import okhttp3.Interceptor;
  * </p>
  */
 public class RequestApi extends RetrofitApi {
-    public static final String baseUrl = "http://203.0.113.10:8094/tsd_m/";//基础地址
+    public static final String baseUrl = System.getProperty("tushid.baseUrl", "http://203.0.113.10:8094/tsd_m/");//基础地址
     private static final String TAG = "RequestApi";
     private static RequestApi instance;
 

@@ -99,6 +99,9 @@ public class ActivityRegisterModeBindingImpl extends ActivityRegisterModeBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -584,7 +584,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
             int top = (buttomHeight - pos[1]);
             if (top < 0) {
                 Logger.d("滑动高度：" + top + "=== height " + buttomHeight);
-                int level = appBarLayoutBehavior.setTopAndBottomOffset(top);
+                boolean level = appBarLayoutBehavior.setTopAndBottomOffset(top);
                 Logger.d("滑动结构：" + level);
             }
         }
