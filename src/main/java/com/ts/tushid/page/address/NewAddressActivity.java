@@ -140,6 +140,10 @@ public class NewAddressActivity extends BaseActivity<ActivityNewAddressBinding> 
 
     private void initAddressPicker() {
         addressPicker = AddressSelector.getInstance().createAddressPick();
+        // Null while the region data is not cached yet; the selector click checks for it too.
+        if (null == addressPicker) {
+            return;
+        }
         addressPicker.setOnAddressPickedListener(new OnAddressPickedListener() {
             @Override
             public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity county) {

@@ -44,8 +44,9 @@ public class ReturnedGoodsActivity extends BaseActivity<ActivityReturnedGoodsBin
         mBinding.setBtnConfirm(view -> {
             //获取退货数量
             String t_num = mBinding.returnedGoodsNumber.getText().toString();
-            // The entered quantity must also be a decimal string for BigDecimal.
-            BigDecimal returned = new BigDecimal(t_num);
+            // The entered quantity must also be a decimal string for BigDecimal. A blank entry counts
+            // as 0 here and is refused after the dialog by RefundViewModel ("请填写退货的数量").
+            BigDecimal returned = new BigDecimal(t_num.isEmpty() ? "0" : t_num);
             //退货价格=单价*退货数量
             BigDecimal price = Single_money.multiply(returned);
 

@@ -2,6 +2,7 @@ package com.ts.tushid.page.setting;
 
 import com.ts.base.customview.BaseActivity;
 import com.ts.tushid.R;
+import com.ts.tushid.api.RequestApi;
 import com.ts.tushid.databinding.ActivityPrivacyAgreementBinding;
 
 /**
@@ -11,7 +12,7 @@ public class PrivacyAgreementActivity extends BaseActivity<ActivityPrivacyAgreem
 
 	@Override
 	public void created() {
-		mBinding.webView.loadUrl("http://203.0.113.10:8094/tsd_m/agreement/detail3");
+		mBinding.webView.loadUrl(RequestApi.baseUrl + "agreement/detail3");
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.ts.tushid.page.setting;
 
 import com.ts.base.customview.BaseActivity;
 import com.ts.tushid.R;
+import com.ts.tushid.api.RequestApi;
 import com.ts.tushid.databinding.ActivityUserAgreementBinding;
 
 public class UserAgreementActivity extends BaseActivity<ActivityUserAgreementBinding> {
@@ -9,7 +10,7 @@ public class UserAgreementActivity extends BaseActivity<ActivityUserAgreementBin
 	@Override
 	public void created() {
 		// Loads the user agreement page. The privacy screen uses the same server with detail3.
-		mBinding.webView.loadUrl("http://203.0.113.10:8094/tsd_m/agreement/detail2");
+		mBinding.webView.loadUrl(RequestApi.baseUrl + "agreement/detail2");
 	}
 
 	@Override

@@ -20,8 +20,6 @@ import com.ts.tushid.databinding.ActivityWithDrawBinding;
 import com.ts.tushid.page.bank.cardinfo.BankCardListActivity;
 import com.ts.tushid.page.bank.withdraw.model.WithDrawViewModel;
 
-import java.util.Arrays;
-
 /**
  * <p>提现管理</p>
  */
@@ -39,7 +37,7 @@ public class WithDrawActivity extends BaseActivity<ActivityWithDrawBinding> impl
         mBinding.tvBalance.setText(Html.fromHtml("可用余额 <font color='#000'>" + balance + "</font> 元"));
         BankCardInfoResp bankCard = bundle.getParcelable("bankCard");
         mBinding.getViewModel().getBankCardInfo().set(bankCard);
-        mBinding.editWithdrawMoney.setFilters((InputFilter[]) Arrays.asList(new MoneyInputFilter()).toArray());
+        mBinding.editWithdrawMoney.setFilters(new InputFilter[]{new MoneyInputFilter()});
         mBinding.getViewModel().getWithdrawMoney().observe(this, new androidx.lifecycle.Observer<String>() {
             @Override
             public void onChanged(String s) {

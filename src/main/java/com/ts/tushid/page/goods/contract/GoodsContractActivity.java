@@ -8,6 +8,7 @@ import com.ts.base.customview.BaseActivity;
 import com.ts.base.model.NetworkObserver;
 import com.ts.base.utils.AppManager;
 import com.ts.tushid.R;
+import com.ts.tushid.api.RequestApi;
 import com.ts.tushid.api.vo.req.CreateOrderPayReq;
 import com.ts.tushid.api.vo.req.CreateOrderReq;
 import com.ts.tushid.api.vo.resp.CreateOrderResp;
@@ -86,7 +87,8 @@ public class GoodsContractActivity extends BaseActivity<ActivityGoodsContractBin
             //从前一个界面获取订单
             String ordersId = bundle.getString("ordersId");
             //将webview内容设置为订单运输合同信息,获取运输平台地址
-            mBinding.webView.loadUrl("http://203.0.113.10:8999/js/mobile/business/contractYs?id=" + ordersId);
+            // The page is taken from the host of the base URL setting (RequestApi.baseUrl).
+            mBinding.webView.loadUrl(java.net.URI.create(RequestApi.baseUrl).resolve("/js/mobile/business/contractYs?id=" + ordersId).toString());
         }
 
         //取消合同

@@ -43,6 +43,11 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
                     }
                     loadingDismiss();
                 }
+            }, e -> {
+                // A request the server rejects (such as a wrong current password) ends in an
+                // error carrying the server's message, not in a failed Response.
+                toastInfo(e.getMessage());
+                loadingDismiss();
             });
         });
     }

@@ -50,6 +50,11 @@ public class ChangePasswordByPhoneActivity extends BaseActivity<ActivityChangePa
                     toastInfo(response.getMessage());
                 }
                 loadingDismiss();
+            }, e -> {
+                // A request the server rejects (such as a wrong code) ends in an error carrying
+                // the server's message, not in a failed Response.
+                toastInfo(e.getMessage());
+                loadingDismiss();
             });
         });
     }

@@ -86,8 +86,6 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
         // The view model is scoped to the activity, so it outlives this fragment's view and is
         // shared with anything else using the same activity.
         mBinding.setViewModel(new ViewModelProvider(getActivity()).get(HomeViewModel.class));
-        // Pairs with detachObserve in onPause.
-        mBinding.getViewModel().attachObserve(this);
         initRefresh();
         initRecycler();
         initGoodsTypePop();
@@ -116,6 +114,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
         public void onFailure(Throwable throwable) {
         }
     });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Pairs with detachObserve in onPause, so list results reach update() again after
+        // coming back from another screen.
+        mBinding.getViewModel().attachObserve(this);
     }
 
     @Override

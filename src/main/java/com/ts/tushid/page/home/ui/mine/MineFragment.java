@@ -40,7 +40,6 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements O
     public void onBindView(View view, ViewGroup container, Bundle savedInstanceState) {
         // The ViewModel is scoped to this fragment, so it lives as long as the fragment does.
         mBinding.setMineViewModel(new ViewModelProvider(this).get(MineViewModel.class));
-        mBinding.getMineViewModel().attachObserve(this);
         initListener();
     }
 
@@ -48,7 +47,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements O
     public void onResume() {
         super.onResume();
         // Reloads user info on every resume, so changes made on other pages show up when the user
-        // comes back.
+        // comes back. The badge observer is attached here, as onPause detaches it.
+        mBinding.getMineViewModel().attachObserve(this);
         mBinding.getMineViewModel().getUserInfo();
     }
 

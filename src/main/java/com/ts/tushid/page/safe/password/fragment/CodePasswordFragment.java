@@ -54,6 +54,10 @@ public class CodePasswordFragment extends BaseFragment<FragmentCodePasswordBindi
                     toastInfo(response.getMessage());
                 }
                 loadingDismiss();
+            }, e -> {
+                // A request the server rejects ends in an error carrying its message.
+                toastInfo(e.getMessage());
+                loadingDismiss();
             });
         });
     }

@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import lombok.Data;
@@ -50,17 +51,17 @@ public class ChangePasswordViewModel extends BaseViewModel {
     }
 
     public Observable<Response> changePwdByOriginal() {
-        // Precondition: passWord is set, because equals is called on it. A null doublePassword
-        // counts as a mismatch. A mismatch returns a failed Response without a request, so callers
-        // handle it like a server rejection.
-        if (!passWord.get().equals(doublePassword.get())) {
+        // Two untouched (null) fields count as equal and go to the server, which rejects them;
+        // null against a value is a mismatch. A mismatch returns a failed Response without a
+        // request, so callers handle it like a server rejection.
+        if (!Objects.equals(passWord.get(), doublePassword.get())) {
             return Observable.just(Response.fail("两次密码不一致"));
         }
         return changePasswordModel.changePwdByOriginal(originalPassword.get(), passWord.get());
     }
 
     public Observable<Response> changePwdByCode() {
-        if (!passWord.get().equals(doublePassword.get())) {
+        if (!Objects.equals(passWord.get(), doublePassword.get())) {
             return Observable.just(Response.fail("两次密码不一致"));
         }
         return changePasswordModel.changePwdByCode(code.get(), passWord.get());
