@@ -57,13 +57,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import backend.BackendStub;
 
@@ -77,45 +75,27 @@ public class GoodsJobsTest {
     /** J06: refresh, load-more and the marquee; both still update the list after a trip to the details. */
     @Test
     public void homeListRefreshesAndLoadsMoreAlsoAfterComingBackFromDetails() throws Exception {
-        BackendStub stub = TestSupport.backend();
-        Map<String, JSONObject> goods = standInGoods(stub);
-        try {
-            // five more (older) goods than the seed's six, so that the list has a second page
-            synchronized (stub) {
-                for (int i = 1; i <= 5; i++) {
-                    JSONObject g = new JSONObject(goods.get("5"));
-                    g.put("id", "90" + i);
-                    g.put("createTime", g.getLongValue("createTime") - i * 86_400_000L);
-                    goods.put("90" + i, g);
-                }
-            }
-            TestSupport.logIn(TestSupport.newPhone());
-            ActivityController<MainNavigationActivity> main = relaunch();
-            RecyclerView list = main.get().findViewById(R.id.recycler);
-            SmartRefreshLayout refresh = main.get().findViewById(R.id.refresh);
-            waitFor("first page", () -> rows(list, R.id.title_name).size() == 10);
-            String lastDeal = post("getLastDeal", "{}").getJSONObject("data").getString("lastDealInfo");
-            TextView marquee = main.get().findViewById(R.id.tv_marquee);
-            waitFor("marquee", () -> lastDeal.equals(marquee.getText().toString()));
+        // the stand-in's eleven goods make a first page of ten and a second of one
+        TestSupport.logIn(TestSupport.newPhone());
+        ActivityController<MainNavigationActivity> main = relaunch();
+        RecyclerView list = main.get().findViewById(R.id.recycler);
+        SmartRefreshLayout refresh = main.get().findViewById(R.id.refresh);
+        waitFor("first page", () -> rows(list, R.id.title_name).size() == 10);
+        String lastDeal = post("getLastDeal", "{}").getJSONObject("data").getString("lastDealInfo");
+        TextView marquee = main.get().findViewById(R.id.tv_marquee);
+        waitFor("marquee", () -> lastDeal.equals(marquee.getText().toString()));
 
-            main.pause();
-            row(list, 0).performClick();
-            GoodsDetailsActivity details = follow(main.get(), GoodsDetailsActivity.class);
-            main.stop();
-            details.findViewById(R.id.left).performClick();
-            main.restart().resume();
+        main.pause();
+        row(list, 0).performClick();
+        GoodsDetailsActivity details = follow(main.get(), GoodsDetailsActivity.class);
+        main.stop();
+        details.findViewById(R.id.left).performClick();
+        main.restart().resume();
 
-            refresh.autoLoadMore();
-            waitFor("second page appended", () -> rows(list, R.id.title_name).size() == 11 && refresh.getState() == RefreshState.None);
-            refresh.autoRefresh();
-            waitFor("first page again", () -> rows(list, R.id.title_name).size() == 10 && refresh.getState() == RefreshState.None);
-        } finally {
-            synchronized (stub) {
-                for (int i = 1; i <= 5; i++) {
-                    goods.remove("90" + i);
-                }
-            }
-        }
+        refresh.autoLoadMore();
+        waitFor("second page appended", () -> rows(list, R.id.title_name).size() == 11 && refresh.getState() == RefreshState.None);
+        refresh.autoRefresh();
+        waitFor("first page again", () -> rows(list, R.id.title_name).size() == 10 && refresh.getState() == RefreshState.None);
     }
 
     /** J07: search by name with the search icon and with the ENTER key. */
@@ -372,16 +352,5 @@ public class GoodsJobsTest {
         try (InputStream in = c.getInputStream()) {
             return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-    }
-
-    /** The stand-in's goods table (it has no helper to add goods; J06 needs a second page). */
-    @SuppressWarnings("unchecked")
-    private static Map<String, JSONObject> standInGoods(BackendStub stub) throws Exception {
-        Field apiField = BackendStub.class.getDeclaredField("api");
-        apiField.setAccessible(true);
-        Object api = apiField.get(stub);
-        Field goodsField = api.getClass().getDeclaredField("goods");
-        goodsField.setAccessible(true);
-        return (Map<String, JSONObject>) goodsField.get(api);
     }
 }
