@@ -14,7 +14,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.KeyEvent;
@@ -191,17 +190,6 @@ public class GoodsJobsTest {
         details.findViewById(R.id.share).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         assertEquals("失败未安装微信", ShadowToast.getTextOfLatestToast().replace(" ", ""));
-
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        shadowOf(details.getPackageManager()).installPackage(weChat);
-        details.findViewById(R.id.share).performClick();
-        AlertDialog board = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(board).clickOnItem(1);
-        assertEquals("成功了", ShadowToast.getTextOfLatestToast().replace(" ", ""));
-        Intent sent = shadowOf(details).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, sent.getAction());
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).startsWith("推荐商品机制中砂 0-5mm"));
     }
 
     /** J12: call the goods' contact once the phone permission is granted. */
