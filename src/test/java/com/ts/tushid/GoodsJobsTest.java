@@ -71,7 +71,7 @@ import backend.BackendStub;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsJobsTest {
 
-    /** J06: refresh, load-more and the marquee; both still update the list after a trip to the details. */
+    /** J06: refresh, load-more and the marquee; both still update the list after a trip to the details, and the refresh clears the search. */
     @Test
     public void homeListRefreshesAndLoadsMoreAlsoAfterComingBackFromDetails() throws Exception {
         // the stand-in's eleven goods make a first page of ten and a second of one
@@ -93,8 +93,14 @@ public class GoodsJobsTest {
 
         refresh.autoLoadMore();
         waitFor("second page appended", () -> rows(list, R.id.title_name).size() == 11 && refresh.getState() == RefreshState.None);
+        EditText search = main.get().findViewById(R.id.search_content);
+        search.setText("碎石");
+        main.get().findViewById(R.id.icon_search).performClick();
+        waitFor("goods named 碎石", () -> rows(list, R.id.title_name).size() == 2);
+        // the pull-down drops the search, and the field shows that
         refresh.autoRefresh();
         waitFor("first page again", () -> rows(list, R.id.title_name).size() == 10 && refresh.getState() == RefreshState.None);
+        assertEquals("", search.getText().toString());
     }
 
     /** J07: search by name with the search icon and with the ENTER key. */

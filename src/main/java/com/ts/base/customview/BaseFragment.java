@@ -71,6 +71,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToParent is false because the fragment manager attaches the returned root.
         this.mBinding = (VB) DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
+        this.mBinding.setLifecycleOwner(this);
         this.loadingDialog = new LoadingDialog(getContext());
         onBindView(this.mBinding.getRoot(), viewGroup, bundle);
         // onCreateView can run again when the view is recreated, and the guard prevents a double

@@ -46,8 +46,6 @@ public class LoginNoteFragment extends BaseFragment<FragmentLoginNoteBinding> {
         if (StrUtil.isBlank(viewModel.getCodeHint().get())) {
             viewModel.getCodeHint().set(SEND_CODE_HINT);
         }
-        // phone and code are LiveData, which the binding only observes with a lifecycle owner.
-        mBinding.setLifecycleOwner(this);
         mBinding.setLogin(viewModel);
         mBinding.setSendCode(v -> sendCode());
         mBinding.setBtnLogin(v -> login());
