@@ -1203,14 +1203,16 @@ final class Api {
         JSONObject b = r.json();
         boolean refuse = "2".equals(trim(b.getString("type")));
         List<JSONObject> list = new ArrayList<>();
+        JSONObject handled = null;
         for (String id : trim(b.getString("ysOrderId")).split(",")) {
             if (id.trim().isEmpty()) continue;
             JSONObject w = waybills.get(id.trim());
             if (w == null || !uid(r.user).equals(w.getString("_uid"))) throw fail("运单不存在");
-            if (!inTransit(w)) throw fail("运单" + w.getString("orderNo") + "已处理");
-            list.add(w);
+            // waybills already handled are left as they are; the rest of the batch goes on
+            if (inTransit(w)) list.add(w);
+            else handled = w;
         }
-        if (list.isEmpty()) throw fail("未找到运单信息");
+        if (list.isEmpty()) throw fail(handled == null ? "未找到运单信息" : "运单" + handled.getString("orderNo") + "已处理");
         for (JSONObject w : list) {
             JSONObject s = subOrders.get(w.getString("_subOrderId"));
             if (refuse) {

@@ -5,6 +5,7 @@ import static com.ts.tushid.TestSupport.follow;
 import static com.ts.tushid.TestSupport.waitFor;
 import static com.ts.tushid.TestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,17 +138,7 @@ public class OrderJobsTest {
     public void dispatchByPlatformDeliverySignsTheTransportContractAndPaysTheFreight() {
         logInVerified();
         String orderId = paidOrder("10");
-        click(row(orderTab(WaitDeliverGoodsFragment.class), 0), R.id.btn_dispense);
-        DispatchGoodsActivity dispatch = follow(main, DispatchGoodsActivity.class);
-        View page = dispatch.getWindow().getDecorView();
-        withText(page, "平台配送").performClick();
-        waitFor("delivery section", () -> dispatch.findViewById(R.id.ll_dispatch).getVisibility() == View.VISIBLE);
-        click(page, R.id.select_addr);
-        pick(dispatch, AddressActivity.class);
-        ((EditText) dispatch.findViewById(R.id.edit_dispatch_number)).setText("3");
-        click(page, R.id.btn_confirm);
-        waitForToast("分发成功，请签订运输合同并支付运费");
-
+        DispatchGoodsActivity dispatch = dispatchByPlatformDelivery();
         GoodsContractActivity contract = follow(dispatch, GoodsContractActivity.class);
         click(contract.getWindow().getDecorView(), R.id.btn_confirm);
         waitForToast("签订运输合同");
@@ -167,6 +158,34 @@ public class OrderJobsTest {
         assertEquals(2, sub.getIntValue("pickUpState"));
         assertEquals(50.0, sub.getDoubleValue("ordersPrice"), 0);
         assertEquals("150.00", only(paymentsOfKind(6)).getString("money"));
+    }
+
+    @Test
+    public void decliningTheTransportContractClosesTheDispatchScreenToo() {
+        logInVerified();
+        paidOrder("10");
+        DispatchGoodsActivity dispatch = dispatchByPlatformDelivery();
+        GoodsContractActivity contract = follow(dispatch, GoodsContractActivity.class);
+        click(contract.getWindow().getDecorView(), R.id.left);
+        waitForToast("取消签订运输合同");
+        assertTrue(contract.isFinishing());
+        assertTrue(dispatch.isFinishing());
+        assertFalse(main.isFinishing());
+    }
+
+    /** The dispatch form of the first waiting order, sent by platform delivery of 3 tons; returns it. */
+    private DispatchGoodsActivity dispatchByPlatformDelivery() {
+        click(row(orderTab(WaitDeliverGoodsFragment.class), 0), R.id.btn_dispense);
+        DispatchGoodsActivity dispatch = follow(main, DispatchGoodsActivity.class);
+        View page = dispatch.getWindow().getDecorView();
+        withText(page, "平台配送").performClick();
+        waitFor("delivery section", () -> dispatch.findViewById(R.id.ll_dispatch).getVisibility() == View.VISIBLE);
+        click(page, R.id.select_addr);
+        pick(dispatch, AddressActivity.class);
+        ((EditText) dispatch.findViewById(R.id.edit_dispatch_number)).setText("3");
+        click(page, R.id.btn_confirm);
+        waitForToast("分发成功，请签订运输合同并支付运费");
+        return dispatch;
     }
 
     // ---------------------------------------------------------------- J22, J23, J24
@@ -238,7 +257,7 @@ public class OrderJobsTest {
     // ---------------------------------------------------------------- J25, J27, J28
 
     @Test
-    public void inTransitSubOrderShowsItsWaybillsAndConfirmsTheCheckedOne() {
+    public void inTransitSubOrderShowsItsWaybillsAndConfirmsTheTickedOneThenTheRest() {
         logInVerified();
         String orderId = paidOrder("50");
         selfPickup(orderId, "4");
@@ -271,17 +290,15 @@ public class OrderJobsTest {
         assertEquals(2, waybills.getAdapter().getItemCount());
         assertEquals("运送中", text(first, R.id.order_status));
         assertEquals(View.VISIBLE, receipt.findViewById(R.id.btn_confirm).getVisibility());
+        // the second box ticked by mistake and unticked again; only the first is confirmed
+        click(row(waybills, 1), R.id.check);
+        click(row(waybills, 1), R.id.check);
+        assertFalse(((CheckBox) row(waybills, 1).findViewById(R.id.check)).isChecked());
         click(first, R.id.check);
         click(receipt.getWindow().getDecorView(), R.id.btn_confirm);
         confirmDialog();
         waitForToast("已确认收货");
-        JSONObject waybillsStored = stub.state().getJSONObject("waybills");
-        int arrived = 0;
-        for (String id : waybillsStored.keySet()) {
-            JSONObject w = waybillsStored.getJSONObject(id);
-            if (delivered.equals(w.getString("_subOrderId")) && "7".equals(w.getString("status"))) arrived++;
-        }
-        assertEquals(1, arrived);
+        assertEquals(1, arrived(delivered));
 
         waitFor("first waybill arrived", () -> text(row(waybills, 0), R.id.order_status).equals("已完成"));
         String orderNo = text(row(waybills, 0), R.id.order_no_content);
@@ -290,6 +307,23 @@ public class OrderJobsTest {
         assertTrue(orderNo.startsWith("YS"));
         withText(waybill.getWindow().getDecorView(), orderNo);
         assertEquals("20 吨", text(waybill, R.id.tv_bourn_tunnage));
+
+        // nothing ticked: the app sends every waybill of the list, and the rest are confirmed
+        waybill.finish();
+        click(receipt.getWindow().getDecorView(), R.id.btn_confirm);
+        confirmDialog();
+        waitFor("every waybill arrived", () -> arrived(delivered) == 2);
+    }
+
+    /** How many waybills of the sub-order the stand-in holds as arrived. */
+    private int arrived(String subOrderId) {
+        JSONObject waybillsStored = stub.state().getJSONObject("waybills");
+        int arrived = 0;
+        for (String id : waybillsStored.keySet()) {
+            JSONObject w = waybillsStored.getJSONObject(id);
+            if (subOrderId.equals(w.getString("_subOrderId")) && "7".equals(w.getString("status"))) arrived++;
+        }
+        return arrived;
     }
 
     // ---------------------------------------------------------------- J26

@@ -71,14 +71,14 @@ public class AppManager {
     }
 
     /**
-     * 结束当前Activity（最后压入的）
+     * 结束当前Activity（最后压入且未结束的）
      */
     public void finishTopActivity() {
-        int size = activityStack.size();
-        if (size > 0) {
-            Activity activity = get(size - 1);
-            if (activity != null) {
+        for (int i = activityStack.size() - 1; i >= 0; i--) {
+            Activity activity = get(i);
+            if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                 finishActivity(activity);
+                return;
             }
         }
     }

@@ -56,9 +56,9 @@ public class OrderSubDetailsAdapter extends BaseAdapter2<YsOrderResp, ItemOrderS
         binding.check.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The flag lives on the item, so it survives rebinding. The redraw updates every
-                // row's box.
-                itemData.setChecked(true);
+                // The box's new state lives on the item, so it survives rebinding. The redraw
+                // updates every row's box.
+                itemData.setChecked(binding.check.isChecked());
                 notifyDataSetChanged();
             }
         });
