@@ -216,6 +216,11 @@ public class AccountJobsTest {
         View root = reset.getWindow().getDecorView();
         click(root, R.id.verify_send);
         waitForToast("已发送");
+        // a second tap during the countdown is refused, and no second code is sent
+        String sent = stub.state().getJSONObject("smsCodes").getJSONObject(phone).toJSONString();
+        click(root, R.id.verify_send);
+        waitForToast("请不要重复发送");
+        assertEquals(sent, stub.state().getJSONObject("smsCodes").getJSONObject(phone).toJSONString());
         editText(root, 0).setText("bycode1");
         editText(root, 1).setText("bycode1");
         editText(root, 2).setText("000000".equals(stub.lastSmsCode(phone)) ? "111111" : "000000");

@@ -359,6 +359,17 @@ public class ProfileJobsTest {
         assertEquals("1", title.getString("bak02"));
         assertEquals("张三", title.getString("bak03"));
         assertEquals("", title.getString("clientAccount"));
+
+        // reopened, the page shows the saved title, also when the user info answers after it
+        TicketTitleManagerFragment reopened = openTitlePage(main);
+        View again = reopened.getView();
+        TicketTitleManagerViewModel reloaded = new ViewModelProvider(reopened).get(TicketTitleManagerViewModel.class);
+        waitFor("saved title shown", () -> "张三".equals(text(again, R.id.et_title))
+                && ((android.widget.RadioButton) again.findViewById(R.id.rbtn_personal)).isChecked()
+                && reloaded.getUserInfo().getValue() != null);
+        reopened.update(reloaded.getUserInfo().getValue());
+        assertTrue(((android.widget.RadioButton) again.findViewById(R.id.rbtn_personal)).isChecked());
+        assertEquals("张三", text(again, R.id.et_title));
     }
 
     @Test

@@ -34,7 +34,8 @@ public class ChangePasswordByPhoneActivity extends BaseActivity<ActivityChangePa
 
                 @Override
                 public void onFailure(Throwable e) {
-
+                    toastInfo(e.getMessage());
+                    loadingDismiss();
                 }
             });
         });

@@ -282,7 +282,10 @@ public class TicketTitleManagerFragment extends BaseFragment<FragmentTicketTitle
             return false;
         }
         if (data instanceof UserInfoResp) {
-            // Any client type other than "0", "1" or "2" leaves the radios as they were.
+            // Any client type other than "0", "1" or "2" leaves the radios as they were, and so
+            // does a saved title that is already shown, whichever load answered first.
+            TicketTitleResp shown = mBinding.getViewModel().getTicketTitleInfo().get();
+            boolean savedShown = shown != null && StrUtil.isNotBlank(shown.getId());
             switch (((UserInfoResp) data).getClientType()) {
                 case "0": //未认证
                     toastInfo("用户未认证，请先完成认证");
@@ -292,10 +295,10 @@ public class TicketTitleManagerFragment extends BaseFragment<FragmentTicketTitle
                     AppManager.getInstance().finishTopActivity();
                     break;
                 case "1": //企业
-                    mBinding.rbtnCompany.setChecked(true);
+                    if (!savedShown) mBinding.rbtnCompany.setChecked(true);
                     break;
                 case "2": //个人
-                    mBinding.rbtnPersonal.setChecked(true);
+                    if (!savedShown) mBinding.rbtnPersonal.setChecked(true);
                     break;
             }
         } else if (data instanceof TicketTitleResp) {

@@ -92,6 +92,8 @@ public class ChangePasswordViewModel extends BaseViewModel {
 
     // 60-second countdown shown on the send button, then re-enables sending
     public void sendCodeCountDown() {
+        // Started on a successful send: until the countdown ends, sendCode refuses a repeat.
+        sendCodeFlag = true;
         // interval emits its first value after one second, so the label stays unchanged for that
         // first second.
         Observable.interval(1, TimeUnit.SECONDS)
