@@ -55,6 +55,8 @@ import com.ts.tushid.page.setting.UserAgreementActivity;
 import com.ts.tushid.page.setting.model.SettingViewModel;
 import com.ts.tushid.utils.UpdateManager;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -80,6 +82,13 @@ public class AccountJobsTest {
     /** What the test's crop "returns": enough of a JPEG for the stand-in to take it as one. */
     private static final byte[] CROPPED = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F',
             0, 1, 1, 0, 0, 1, 0, 1, 0, 0, (byte) 0xFF, (byte) 0xD9};
+
+    @After
+    public void stopCodeCountdowns() {
+        // the code countdowns tick on for a minute into the screens of later tests
+        Schedulers.shutdown();
+        Schedulers.start();
+    }
 
     @Test
     public void j36_verifyAsPersonWithImageAndCode() throws IOException {

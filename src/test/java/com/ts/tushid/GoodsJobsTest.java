@@ -135,10 +135,13 @@ public class GoodsJobsTest {
         waitFor("碎石 in 山东省", () -> rows(list, R.id.title_name).equals(List.of("碎石 10-20mm")));
         pick(main, R.id.variety, "不限");
         waitFor("all of 山东省", () -> rows(list, R.id.title_name).equals(List.of("优质河砂", "碎石 10-20mm")));
+        // each pick sends its own request; the next waits for its answer, as the answers may cross
         pick(main, R.id.area, "不限");
+        waitFor("all goods", () -> rows(list, R.id.title_name).size() == 10);
         pick(main, R.id.time, "<7天");
         waitFor("listed within 7 days", () -> rows(list, R.id.title_name).equals(List.of("机制中砂 0-5mm", "石粉")));
         pick(main, R.id.time, "不限");
+        waitFor("all goods again", () -> rows(list, R.id.title_name).size() == 10);
 
         // without the location permission the distance popup does not open
         PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -180,6 +183,7 @@ public class GoodsJobsTest {
         BackendStub stub = TestSupport.backend();
         String phone = TestSupport.newPhone();
         GoodsDetailsActivity details = openDetails(TestSupport.logIn(phone), phone, 0);
+        System.gc(); // the answer still reaches the page after a garbage collection
         details.findViewById(R.id.btn_collect).performClick();
         waitForToast("收藏成功");
         ImageView star = details.findViewById(R.id.iv_collect);

@@ -41,6 +41,7 @@ import com.ts.tushid.page.setting.SettingActivity;
 import com.ts.tushid.utils.UpdateManager;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,6 +64,9 @@ public class LoginJobsTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        // the code countdown ticks on for a minute into the screens of later tests; stop it
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     @Test

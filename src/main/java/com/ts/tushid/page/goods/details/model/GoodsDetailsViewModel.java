@@ -38,6 +38,8 @@ public class GoodsDetailsViewModel extends BaseViewModel<JSONObject> implements 
     private MutableLiveData<CreateOrderReq> createOrderReq;
     private GoodsDetailsModel goodsDetailsModel;
     private GoodsCollectModel goodsCollectModel;
+    /** BaseModel holds its listeners weakly, so the view model keeps the collect listener alive. */
+    private IBaseModeListener<String> collectListener;
     private GoodsOrderModel goodsOrderModel;
     private UserInfoModel userInfoModel = new UserInfoModel();
     private ShoppingCartModel shoppingCartModel;
@@ -52,7 +54,7 @@ public class GoodsDetailsViewModel extends BaseViewModel<JSONObject> implements 
         this.goodsCollectModel = new GoodsCollectModel();
         // A successful toggle goes out as {"type":"collect","data":result}; failures produce no
         // message.
-        this.goodsCollectModel.register(new IBaseModeListener<String>() {
+        this.goodsCollectModel.register(this.collectListener = new IBaseModeListener<String>() {
             @Override
             public void onLoadFinish(BaseModel model, String result, PagingResult... pagingResult) {
                 JSONObject message = new JSONObject();
