@@ -147,7 +147,8 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         // The title bar is built only when titleName() is non-blank. The default null gives a page
         // with no bar.
         if (StrUtil.isNotBlank(titleName())) {
-            View inflate = LayoutInflater.from(this).inflate(R.layout.activity_default_base1, this.contentLayout, true);
+            View inflate = LayoutInflater.from(this).inflate(R.layout.activity_default_base1, this.contentLayout, false);
+            this.contentLayout.addView(inflate);
             TextView textView = (TextView) inflate.findViewById(R.id.title_name);
             textView.setText(titleName());
             textView.setTextColor(getTitleBarRes().getTitleColor());
@@ -176,8 +177,8 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
 
     // Succeeds only when every requested permission was granted.
     private void handlePermissionResult(Map<String, Boolean> map) {
-        // An empty result map leaves this true, so success is reported with no grants.
-        boolean z = true;
+        // An empty result map, as from a cancelled request, counts as not granted.
+        boolean z = !map.isEmpty();
         Iterator it = map.entrySet().iterator();
         while (true) {
             if (!it.hasNext()) {
