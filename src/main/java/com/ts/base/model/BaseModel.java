@@ -74,9 +74,10 @@ public abstract class BaseModel<T> implements NetworkObserver<T> {
         this.mApkPredefineData = apkPredefineData;
         this.mIsPaging = isPaging;
         this.clazz = clazz;
-        // The first vararg is used, otherwise 0; e.g. passing 1 makes refresh() restart paging at
+        // The first vararg is used, otherwise 1; e.g. passing 1 makes refresh() restart paging at
         // page 1.
-        INIT_PAGE_NUMBER = (initPageNumber != null && initPageNumber.length > 0) ? initPageNumber[0] : 0;
+        INIT_PAGE_NUMBER = (initPageNumber != null && initPageNumber.length > 0) ? initPageNumber[0] : 1;
+        pageNumber = INIT_PAGE_NUMBER;
         pageSize = 10;
         mReferenceQueue = new ReferenceQueue<>();
         mWeakListenerArrayList = new ConcurrentLinkedDeque<>();
@@ -194,9 +195,9 @@ public abstract class BaseModel<T> implements NetworkObserver<T> {
         if(disposable == null){
             return;
         }
-        // Created once and kept after cancel(); CompositeDisposable disposes anything added after
-        // it was disposed.
-        if(compositeDisposable == null){
+        // Created lazily and recreated after cancel(); CompositeDisposable disposes anything added
+        // after it was disposed.
+        if(compositeDisposable == null || compositeDisposable.isDisposed()){
             compositeDisposable = new CompositeDisposable();
         }
         compositeDisposable.add(disposable);
