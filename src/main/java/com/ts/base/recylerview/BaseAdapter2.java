@@ -65,9 +65,11 @@ public abstract class BaseAdapter2<T, B extends ViewDataBinding> extends Recycle
             return;
         }
         B bind = DataBindingUtil.bind(holder.itemView);
-        // Every bind appends here, including rebinds of recycled views; only clear() empties the
-        // list.
-        mBindList.add(bind);
+        // Each binding is added once; rebinds of recycled views reuse the existing entry. Only
+        // clear() empties the list.
+        if(!mBindList.contains(bind)){
+            mBindList.add(bind);
+        }
         onBindItem(bind, mDataList.get(position));
 
         //设置item的点击事件
