@@ -18,7 +18,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder(@NonNull View itemView) {
         super(itemView);
         ViewDataBinding existing = DataBindingUtil.getBinding(itemView);
-        this.binding = existing != null ? existing : DataBindingUtil.bind(itemView);
+        if (existing == null) {
+            try {
+                existing = DataBindingUtil.bind(itemView);
+            } catch (IllegalArgumentException e) {
+                // item layout is not a data-binding layout
+                existing = null;
+            }
+        }
+        this.binding = existing;
     }
 
     public ViewDataBinding getBinding() {
