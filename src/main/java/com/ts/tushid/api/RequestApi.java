@@ -25,7 +25,7 @@ import okhttp3.Interceptor;
 public class RequestApi extends RetrofitApi {
     public static final String baseUrl = System.getProperty("tushid.baseUrl", "http://203.0.113.10:8094/tsd_m/");//基础地址
     private static final String TAG = "RequestApi";
-    private static RequestApi instance;
+    private static volatile RequestApi instance;
 
     /**
      * 获取面向外部使用的API
