@@ -21,9 +21,9 @@ public class CreateDispatchOrderReq {
             return "请选择收货地址";
         } else if (StrUtil.isBlank(distributeNumber)) {
             return "请填写分发数量";
-        } else if (pickUpState == 1 && StrUtil.isBlank(carId)) {
+        } else if (Integer.valueOf(1).equals(pickUpState) && StrUtil.isBlank(carId)) {
             return "请选择配送车辆";
-        } else if (pickUpState == 2 && StrUtil.isBlank(ordersPriceUser)) {
+        } else if (Integer.valueOf(2).equals(pickUpState) && StrUtil.isBlank(ordersPriceUser)) {
             // Only state 2 gets this default price.
             this.ordersPriceUser = "50";
         }
