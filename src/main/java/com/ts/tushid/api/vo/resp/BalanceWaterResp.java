@@ -33,7 +33,7 @@ public class BalanceWaterResp {
             case 4:orderStateContent="线下付款:";break;
             case 5:orderStateContent="退款退货:";break;
             case 6:orderStateContent="运费:";break;
-            default:break;
+            default:orderStateContent="";break;
         }
         // Appends to the prefix set above, so the first switch must run first.
         switch (checkType){
