@@ -5,4 +5,8 @@ package com.ts.tushid.api.vo.resp;
  */
 public class CreateBankResp extends BaseResp {
     private String accountId;
+
+    public String getAccountId() {
+        return accountId;
+    }
 }
