@@ -228,9 +228,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
                 updateRegistration(0, viewModelUserinfo);
 
 
-                // 0x15 leaves out 0x8. A clientPhone-only change does not reread or reset the two
+                // 0x1d includes 0x8, so a clientPhone-only change also rereads and resets the two
                 // EditTexts.
-                if ((dirtyFlags & 0x15L) != 0) {
+                if ((dirtyFlags & 0x1dL) != 0) {
 
 
                     if (viewModelUserinfo != null) {
@@ -251,7 +251,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x15L) != 0) {
+        if ((dirtyFlags & 0x1dL) != 0) {
 
             // TextViewBindingAdapter.setText returns early when the text is unchanged. A
             // write-back followed by a rebind therefore leaves the cursor where it was.
