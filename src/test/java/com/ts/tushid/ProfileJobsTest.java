@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ts.base.utils.BasicDataPreferenceUtil;
 import com.ts.tushid.api.vo.resp.AddressResp;
 import com.ts.tushid.api.vo.resp.TrucksResp;
@@ -159,6 +160,16 @@ public class ProfileJobsTest {
         assertEquals(1, picked.events.size());
         assertEquals(work, String.valueOf(((AddressResp) picked.events.get(0)).getId()));
         assertTrue(selector.isFinishing());
+
+        // an eleventh address comes with the second page
+        for (int i = 1; i <= 10; i++) {
+            address("王五", "仓库" + i, 2);
+        }
+        AddressActivity full = Robolectric.buildActivity(AddressActivity.class).setup().get();
+        RecyclerView fullRows = full.findViewById(R.id.recycler);
+        waitFor("first page", () -> count(fullRows) == 10);
+        ((SmartRefreshLayout) full.findViewById(R.id.refresh)).autoLoadMore();
+        waitFor("second page appended", () -> count(fullRows) == 11);
     }
 
     // ---------------------------------------------------------------- J39

@@ -152,9 +152,10 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding> implem
                 mBinding.refresh.finishLoadMoreWithNoMoreData();
             }
         } else {
-            // For later pages, an empty result closes load-more; any other result just ends the
-            // current load.
+            // For later pages, an empty result closes load-more; any other result is appended and
+            // ends the current load.
             if (object.getArray().size() > 0) {
+                adapter.addAll(object.getArray());
                 mBinding.refresh.finishLoadMore();
             } else {
                 mBinding.refresh.finishLoadMoreWithNoMoreData();
