@@ -116,12 +116,18 @@ public class WalletJobsTest {
         clickText(page, "确认提现");
         waitForToast("已提交提现申请");
         waitFor("amount cleared", () -> editText(page, 0).getText().length() == 0);
-        assertEquals("可用余额 700.0 元", text(page, R.id.tv_balance));
+        assertEquals("可用余额 700.00 元", text(page, R.id.tv_balance));
         JSONObject payment = mine("payments").get(0);
         assertEquals(3, payment.getIntValue("isPayment"));
         assertEquals("300.00", payment.getString("money"));
         assertEquals("6222020200001234", payment.getString("cardNumber"));
         assertEquals("700", backend.state().getJSONObject("users").getJSONObject(uid()).getBigDecimal("_balance").stripTrailingZeros().toPlainString());
+        // an amount with cents leaves the exact balance, which withdraw-all then takes
+        editText(page, 0).setText("699.9");
+        clickText(page, "确认提现");
+        waitFor("balance after cents", () -> "可用余额 0.10 元".equals(text(page, R.id.tv_balance)));
+        click(page, R.id.tv_withdraw_all);
+        waitFor("all of the balance", () -> "0.10".equals(editText(page, 0).getText().toString()));
     }
 
     @Test

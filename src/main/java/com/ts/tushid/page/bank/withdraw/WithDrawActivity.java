@@ -20,6 +20,8 @@ import com.ts.tushid.databinding.ActivityWithDrawBinding;
 import com.ts.tushid.page.bank.cardinfo.BankCardListActivity;
 import com.ts.tushid.page.bank.withdraw.model.WithDrawViewModel;
 
+import java.math.BigDecimal;
+
 /**
  * <p>提现管理</p>
  */
@@ -88,14 +90,14 @@ public class WithDrawActivity extends BaseActivity<ActivityWithDrawBinding> impl
         loadingDismiss();
         if (data != null) {
             toastInfo("已提交提现申请");
-            double withdrawAmount = Double.parseDouble(mBinding.getViewModel().getWithdrawMoney().getValue());
-            double balance = Double.parseDouble(mBinding.getViewModel().getBalance().getValue());
+            BigDecimal withdrawAmount = new BigDecimal(mBinding.getViewModel().getWithdrawMoney().getValue());
+            BigDecimal balance = new BigDecimal(mBinding.getViewModel().getBalance().getValue());
             // The new balance is computed locally from the current strings; for example, 100.5 -
             // 20 gives 80.5. The amount is cleared only after it has been used in this
             // subtraction.
-            double newBalance = balance - withdrawAmount;
+            String newBalance = balance.subtract(withdrawAmount).toPlainString();
 
-            mBinding.getViewModel().getBalance().setValue("" + newBalance);
+            mBinding.getViewModel().getBalance().setValue(newBalance);
             mBinding.tvBalance.setText(Html.fromHtml("可用余额 <font color='#FF000000'>" + newBalance + "</font> 元"));
 
             mBinding.getViewModel().getWithdrawMoney().postValue("");
