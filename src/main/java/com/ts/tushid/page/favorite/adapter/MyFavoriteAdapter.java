@@ -26,7 +26,7 @@ public class MyFavoriteAdapter extends BaseAdapter2<FavoriteBean, ItemMyFavorite
             }
         });
         // Set both ways because rows are reused. The "from" view shows only when isAuto is 0.
-        binding.from.setVisibility(item.getIsAuto() == 0 ? View.VISIBLE : View.GONE);
+        binding.from.setVisibility(Integer.valueOf(0).equals(item.getIsAuto()) ? View.VISIBLE : View.GONE);
     }
 
     public void setRemoveCollect(OnItemClickListener<FavoriteBean> removeCollect) {
