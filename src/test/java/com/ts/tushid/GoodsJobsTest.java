@@ -43,6 +43,7 @@ import com.ts.tushid.page.guide.GuideActivity;
 import com.ts.tushid.page.home.MainNavigationActivity;
 import com.ts.tushid.page.home.ui.home.HomeViewModel;
 import com.ts.tushid.page.register.RegisterModeActivity;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -171,6 +172,10 @@ public class GoodsJobsTest {
         details.findViewById(R.id.iv_add).performClick();
         EditText quantity = TestSupport.editText(details.findViewById(R.id.scrollView), 0);
         waitFor("quantity 2", () -> "2".equals(quantity.getText().toString()));
+        // a goods with a single image shows it in the banner
+        Intent single = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class).putExtra("goodsId", "2");
+        Banner banner = Robolectric.buildActivity(GoodsDetailsActivity.class, single).setup().get().findViewById(R.id.banner);
+        waitFor("single-image banner", () -> banner.getAdapter() != null && banner.getRealCount() == 1);
 
         Intent blank = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class).putExtra("goodsId", " ");
         Robolectric.buildActivity(GoodsDetailsActivity.class, blank).setup();

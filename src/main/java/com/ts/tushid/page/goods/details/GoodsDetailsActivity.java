@@ -260,8 +260,8 @@ public class GoodsDetailsActivity extends BaseActivity<ActivityGoodsDetailsBindi
         // 加载图片资源
         List<ImageBean> imageBeans = new ArrayList<>();
 
-        // Zero or one URL leaves the banner without an adapter.
-        if (imageUrls.length <= 1) {
+        // No URL leaves the banner without an adapter.
+        if (imageUrls.length < 1) {
             return;
         }
 
