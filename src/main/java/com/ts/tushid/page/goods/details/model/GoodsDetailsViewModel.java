@@ -87,7 +87,7 @@ public class GoodsDetailsViewModel extends BaseViewModel<JSONObject> implements 
         if (isCollect) {
             this.goodsCollectModel.collectGoods(this.goodsDetails.getValue().getId());
         } else {
-            this.goodsCollectModel.cancelCollectGoods(this.goodsDetails.getValue().getId());
+            this.goodsCollectModel.cancelCollectGoods(this.goodsDetails.getValue().getCollectId());
         }
     }
 
