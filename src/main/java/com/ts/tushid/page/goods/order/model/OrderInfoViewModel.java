@@ -44,7 +44,7 @@ public class OrderInfoViewModel extends BaseViewModel<PageResp<OrderSubInfoResp>
 
             @Override
             public void onFailure(Throwable e) {
-
+                observer.onFailure(e);
             }
         });
 
