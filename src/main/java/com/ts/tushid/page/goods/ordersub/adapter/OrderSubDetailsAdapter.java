@@ -29,8 +29,8 @@ public class OrderSubDetailsAdapter extends BaseAdapter2<YsOrderResp, ItemOrderS
         String status = itemData.getStatus();
         String statusText;
         int textColor;
-        // Switching on a String throws NullPointerException when the status is null.
-        switch (status) {
+        // A null status is switched on as an empty string, so it falls to the default case.
+        switch (status == null ? "" : status) {
             case "4":
                 statusText = "出货中";
                 textColor = R.color.red;
