@@ -1203,6 +1203,8 @@ public class YsOrderResp implements Serializable, Parcelable {
         this.status = parcel.readString();
         this.bournTunnage = parcel.readString();
         this.bournImage = parcel.readString();
+        this.name = parcel.readString();
+        this.checked = parcel.readByte() != 0;
     }
 
     /**
@@ -1285,6 +1287,8 @@ public class YsOrderResp implements Serializable, Parcelable {
         parcel.writeString(this.status);
         parcel.writeString(this.bournTunnage);
         parcel.writeString(this.bournImage);
+        parcel.writeString(this.name);
+        parcel.writeByte((byte) (this.checked ? 1 : 0));
     }
 
     /**
