@@ -39,6 +39,8 @@ public class ConfirmOrderPayActivity extends BaseActivity<ActivityConfirmOrderPa
      */
     private ActivityResultLauncher<Intent> bankCardSelector;
 
+    private Observable.OnPropertyChangedCallback bankCardInfoCallback;
+
     @Override
     public int getContentViewId() {
         return R.layout.activity_confirm_order_pay;
@@ -92,14 +94,23 @@ public class ConfirmOrderPayActivity extends BaseActivity<ActivityConfirmOrderPa
         initBankCardSelector();
 
         // 监听选中银行卡
-        mBinding.getViewModel().getBankCardInfo().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        bankCardInfoCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 BankCardInfoResp cardInfo = mBinding.getViewModel().getBankCardInfo().get();
                 Logger.d("选中的银行卡信息：%s", cardInfo.toString());
                 mBinding.selectBankCard.setText(cardInfo.getBankName());
             }
-        });
+        };
+        mBinding.getViewModel().getBankCardInfo().addOnPropertyChangedCallback(bankCardInfoCallback);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bankCardInfoCallback != null) {
+            mBinding.getViewModel().getBankCardInfo().removeOnPropertyChangedCallback(bankCardInfoCallback);
+        }
+        super.onDestroy();
     }
 
     /**
