@@ -80,6 +80,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
     private static final String TAG = "HomeFragment";
     private static final int PERMISSION_REQUEST_CODE = 100;
     private String currentLatitude, currentLongitude;
+    private final MyLocationListener mLocationListener = new MyLocationListener();
 
     @Override
     public void onBindView(View v, ViewGroup container, Bundle savedInstanceState) {
@@ -168,8 +169,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 Log.d(TAG, "开始刷新");
-                // A pull-to-refresh drops the selected type, area, time and search text before
-                // reloading.
+                // A pull-to-refresh drops the selected type, area, time, distance and search text
+                // before reloading.
                 clearPopSelected();
                 mBinding.getViewModel().refreshGoodsList();
             }
@@ -231,6 +232,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
         if (mGoodsTypePop != null) mGoodsTypePop.clearSelected();
         if (mAreaPop != null) mAreaPop.clearSelected();
         if (mTimePop != null) mTimePop.clearSelected();
+        if (mGetLocation != null) mGetLocation.clearSelected();
         if (mBinding != null) {
             // Filters are cleared to "" rather than null because the dismiss listeners test with
             // isBlank.
@@ -238,6 +240,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
             mBinding.getViewModel().getParmTypeID().setValue("");
             mBinding.getViewModel().getBaseAdrId().setValue("");
             mBinding.getViewModel().getTimeDiff().setValue("");
+            mBinding.getViewModel().getLocation().setValue("");
         }
         // A null id resets all four header styles.
         selectedPop(null, false);
@@ -296,6 +299,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
         });
 
         mBinding.setOpenGoodsTypePop(v -> {
+            if (mGoodsTypePop == null) return;
             scrollToTop();
             showAndClosePop(v, mGoodsTypePop);
         });
@@ -543,7 +547,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements O
         }
         // Asks for updates at most every 5000 ms and 10 m. Results land in the fields through
         // MyLocationListener, not in the current request.
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000, 10, new MyLocationListener());
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000, 10, mLocationListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        LocationManager locationManager = (LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE);
+        locationManager.removeUpdates(mLocationListener);
+        super.onDestroy();
     }
 
     @Override
