@@ -67,7 +67,7 @@ public class UserInfoModel extends BaseModel<UserInfoResp> {
     public void uploadUserPortrait(File file, NetworkObserver<String> mListener) {
         // The upload type PIC_02 travels as a separate part beside the file. UserPortraitModel
         // sends PIC_01 to the same endpoint, so this value tells the two uploads apart.
-        RequestBody body = RequestBody.create(FileType.PIC_02.getType(),MediaType.parse("applicaiton/json;charset=utf-8"));
+        RequestBody body = RequestBody.create(FileType.PIC_02.getType(),MediaType.parse("application/json;charset=utf-8"));
         // The file goes under the form field "pictureFile", with its own name as the filename.
         MultipartBody.Part part = MultipartBody.Part.createFormData("pictureFile",file.getName(),RequestBody.create(MediaType.parse("multipart/form-data"),file));
         RequestApi.getInstance().getService(FileApi.class).fileUpload(part,body)
