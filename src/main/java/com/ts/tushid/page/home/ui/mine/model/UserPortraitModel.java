@@ -30,7 +30,7 @@ public class UserPortraitModel extends BaseModel<String> {
 
     public void uploadUserPortrait(File file, NetworkObserver<String> mListener) {
         // Same upload as UserInfoModel.uploadUserPortrait, but tagged PIC_01 instead of PIC_02.
-        RequestBody body = RequestBody.create(FileType.PIC_01.getType(),MediaType.parse("applicaiton/json;charset=utf-8"));
+        RequestBody body = RequestBody.create(FileType.PIC_01.getType(),MediaType.parse("application/json;charset=utf-8"));
         MultipartBody.Part part = MultipartBody.Part.createFormData("pictureFile",file.getName(),RequestBody.create(MediaType.parse("multipart/form-data"),file));
         RequestApi.getInstance().getService(FileApi.class).fileUpload(part,body)
                 .compose(RequestApi.getInstance().applySchedulers(null))
