@@ -15,6 +15,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ts.base.utils.AppManager;
@@ -98,16 +99,19 @@ public final class TestSupport {
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
-    /** The fragment of the given class among the activity's fragments (ViewPager2 pages included). */
+    /** The fragment of the given class among the activity's fragments and their children, at any depth (ViewPager2 pages included). */
     public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> cls) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        return fragment(activity.getSupportFragmentManager(), cls);
+    }
+
+    private static <F extends Fragment> F fragment(FragmentManager manager, Class<F> cls) {
+        for (Fragment f : manager.getFragments()) {
             if (cls.isInstance(f)) {
                 return cls.cast(f);
             }
-            for (Fragment child : f.getChildFragmentManager().getFragments()) {
-                if (cls.isInstance(child)) {
-                    return cls.cast(child);
-                }
+            F child = fragment(f.getChildFragmentManager(), cls);
+            if (child != null) {
+                return child;
             }
         }
         return null;

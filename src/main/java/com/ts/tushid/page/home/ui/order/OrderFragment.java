@@ -82,7 +82,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> {
         fragmentList.add(new WaitReceiveGoodsFragment());
         fragmentList.add(new FinishedGoodsFragment());
         LoginViewPagerAdapter pagerAdapter = new LoginViewPagerAdapter(
-                this.getActivity().getSupportFragmentManager(), getLifecycle(), fragmentList);
+                getChildFragmentManager(), getLifecycle(), fragmentList);
         mBinding.viewpager.setAdapter(pagerAdapter);
 
         mBinding.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
