@@ -12,6 +12,7 @@ import com.ts.tushid.page.login.resp.LoginResult;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -29,6 +30,7 @@ public class LoginNoteViewModel extends BaseViewModel<LoginResult> {
     private MutableLiveData<String> code = new MutableLiveData<>();
     private ObservableField<String> codeHint = new ObservableField<>();
     private boolean sendCodeFlag = false;
+    private Disposable countDownDisposable;
 
     public LoginNoteViewModel() {
     }
@@ -77,7 +79,7 @@ public class LoginNoteViewModel extends BaseViewModel<LoginResult> {
      * Ticks once a second for 60 ticks (aLong 0 to 59) and updates codeHint on the main thread.
      */
     public void sendCodeCountDown(){
-        Observable.interval(1, TimeUnit.SECONDS)
+        countDownDisposable = Observable.interval(1, TimeUnit.SECONDS)
                 .take(60)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -95,5 +97,13 @@ public class LoginNoteViewModel extends BaseViewModel<LoginResult> {
                         }
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
     }
 }
