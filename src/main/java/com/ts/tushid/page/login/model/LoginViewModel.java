@@ -14,6 +14,7 @@ import com.ts.tushid.page.login.resp.LoginResult;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -28,6 +29,7 @@ public class LoginViewModel extends BaseViewModel<LoginResult> {
     private static final String TAG = "LoginViewModel";
     private LoginModel loginModel = new LoginModel();
     private boolean sendCodeFlag = false;
+    private Disposable countdownDisposable;
     private MutableLiveData<String> phone = new MutableLiveData<>();
     private MutableLiveData<String> verifyCode = new MutableLiveData<>();
     private MutableLiveData<String> verifyCodeHint = new MutableLiveData<>();
@@ -112,12 +114,20 @@ public class LoginViewModel extends BaseViewModel<LoginResult> {
     public LoginModel getLoginModel() {
         return loginModel;
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+    }
     /**
      * Same 60-tick countdown as in LoginNoteViewModel. The hint goes from "59 S" down to "1 S". At
      * aLong 59 (value 0) it shows the resend prompt and clears sendCodeFlag.
      */
     private void sendVerificationCode(){
-        Observable.interval(1, TimeUnit.SECONDS)
+        countdownDisposable = Observable.interval(1, TimeUnit.SECONDS)
                 .take(60)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
