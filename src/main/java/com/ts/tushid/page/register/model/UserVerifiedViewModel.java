@@ -35,8 +35,8 @@ public class UserVerifiedViewModel extends BaseViewModel<UserInfoResp> implement
 
     private MutableLiveData<String> verifyCodeHint = new MutableLiveData<>();
     /**
-     * True from a successful send until the countdown ends; while true, taps on the send button do
-     * nothing.
+     * True from a send tap until the send fails or the countdown ends; while true, taps on the send
+     * button do nothing.
      */
     private boolean sendCodeFlag = false;
     /**
@@ -52,17 +52,18 @@ public class UserVerifiedViewModel extends BaseViewModel<UserInfoResp> implement
         verifyCodeHint.setValue("发送验证码");
         sendVerifyClick = new MutableLiveData<>(view -> {
             if (!sendCodeFlag) {
+                sendCodeFlag = true;
                 loginModel.sendVerificationCode(phone, new NetworkObserver<Response>() {
                     @Override
                     public void onSuccess(Response response, boolean flag) {
-                        // The flag is set only on success, so a failed send leaves the button
-                        // usable.
                         sendCodeFlag = true;
                         sendVerificationCode();
                     }
 
                     @Override
                     public void onFailure(Throwable e) {
+                        // A failed send clears the flag, so the button stays usable.
+                        sendCodeFlag = false;
                         e.printStackTrace();
                     }
                 });
