@@ -39,7 +39,8 @@ public class CodePasswordFragment extends BaseFragment<FragmentCodePasswordBindi
 
                 @Override
                 public void onFailure(Throwable e) {
-
+                    toastInfo(e.getMessage());
+                    loadingDismiss();
                 }
             });
         });
