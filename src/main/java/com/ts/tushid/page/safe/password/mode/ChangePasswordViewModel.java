@@ -83,6 +83,10 @@ public class ChangePasswordViewModel extends BaseViewModel {
         }
         UserInfoResp userInfoResp = JSONObject.parseObject(userJson).toJavaObject(UserInfoResp.class);
         String phone = userInfoResp.getClientPhone();
+        if (phone == null) {
+            observer.onFailure(new ExceptionHandler.ServiceException(ResultCode.FAILURE.getCode(), "找不到用户手机号"));
+            return;
+        }
         // keep only the first 11 characters of the stored phone number
         if (phone.length() > 11) {
             phone = phone.substring(0, 11);
