@@ -41,9 +41,17 @@ public class TicketTitleManagerFragment extends BaseFragment<FragmentTicketTitle
     @Override
     public void onPause() {
         super.onPause();
-        // Pairs with attachObserve in onBindView, so update() stops receiving results while the
+        // Pairs with attachObserve in onResume, so update() stops receiving results while the
         // page is paused.
         mBinding.getViewModel().detachObserve(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Detaching first keeps a single registration after the attach made in onBindView.
+        mBinding.getViewModel().detachObserve(this);
+        mBinding.getViewModel().attachObserve(this);
     }
 
     @Override
