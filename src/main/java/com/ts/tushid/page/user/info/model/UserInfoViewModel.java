@@ -61,6 +61,8 @@ public class UserInfoViewModel extends BaseViewModel<UserInfoResp> implements IB
 
     @Override
     public void onLoadFail(BaseModel model, String errMsg, PagingResult... pagingResult) {
+        // Hand back the current data so observers still get an update and can leave the loading state.
+        this.notifyObserves(this.userinfo);
     }
 
 }
