@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -31,7 +32,8 @@ public class CacheFileAddressLoader implements AddressLoader {
     public void loadJson(AddressReceiver receiver, AddressParser parser) {
         // A new single-thread executor is made per call, so reading and parsing stay off the main
         // thread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 final String assets = loadFromAssets();
@@ -46,6 +48,7 @@ public class CacheFileAddressLoader implements AddressLoader {
                 });
             }
         });
+        executor.shutdown();
     }
 
     private String loadFromAssets() {
