@@ -18,6 +18,7 @@ import com.ts.tushid.page.login.model.LoginModel;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -39,6 +40,7 @@ public class UserVerifiedViewModel extends BaseViewModel<UserInfoResp> implement
      * button do nothing.
      */
     private boolean sendCodeFlag = false;
+    private Disposable countDownDisposable;
     /**
      * Null until onLoadFinish runs, so the send button uses whatever phone the last load returned.
      */
@@ -132,7 +134,7 @@ public class UserVerifiedViewModel extends BaseViewModel<UserInfoResp> implement
         // Ticks 0 to 59, one per second, with the first after one second. The hint counts "59 S"
         // down to "1 S", and on the 60th tick the resend text appears and sending is allowed
         // again.
-        Observable.interval(1, TimeUnit.SECONDS)
+        countDownDisposable = Observable.interval(1, TimeUnit.SECONDS)
                 .take(60)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -150,4 +152,11 @@ public class UserVerifiedViewModel extends BaseViewModel<UserInfoResp> implement
                 });
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
+    }
 }

@@ -17,6 +17,7 @@ import com.ts.tushid.page.login.model.LoginModel;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -39,6 +40,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
     private ObservableField<String> originalPassword = new ObservableField<>();
     private ObservableField<String> codeHint = new ObservableField<>();
     private boolean sendCodeFlag = false;
+    private Disposable countDownDisposable;
     private ChangePasswordModel changePasswordModel;
     private LoginModel loginModel;
 
@@ -100,7 +102,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
         sendCodeFlag = true;
         // interval emits its first value after one second, so the label stays unchanged for that
         // first second.
-        Observable.interval(1, TimeUnit.SECONDS)
+        countDownDisposable = Observable.interval(1, TimeUnit.SECONDS)
                 .take(60)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -119,5 +121,13 @@ public class ChangePasswordViewModel extends BaseViewModel {
                         }
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
     }
 }
