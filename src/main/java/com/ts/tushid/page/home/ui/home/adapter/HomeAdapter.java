@@ -34,7 +34,7 @@ public class HomeAdapter extends BaseAdapter2<GoodsInfoResp, ItemHomeBinding> {
             itemData.setGoodsImageUrl(imageUrls[0]);
         }
         // The from label shows only when isAuto is 0.
-        binding.from.setVisibility(itemData.getIsAuto() != 0 ? View.GONE: View.VISIBLE);
+        binding.from.setVisibility(Integer.valueOf(0).equals(itemData.getIsAuto()) ? View.VISIBLE : View.GONE);
 
         binding.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
