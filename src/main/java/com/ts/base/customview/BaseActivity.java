@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -54,15 +55,14 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
     public abstract int getContentViewId();
 
     protected void toastInfo(String str) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, str, 0).show();
+        Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
     }
 
-    public <T extends AppCompatActivity> void nextPage(Class<T> cls, int i, Bundle bundle) {
+    public <T extends AppCompatActivity> void nextPage(Class<T> cls, int flags, Bundle bundle) {
         Intent intent = new Intent(this, cls);
         // The overloads pass -1, so no flags are added unless a positive value is given.
-        if (i > 0) {
-            intent.addFlags(i);
+        if (flags > 0) {
+            intent.addFlags(flags);
         }
         if (bundle != null) {
             intent.putExtras(bundle);
@@ -78,15 +78,15 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         nextPage(cls, -1, null);
     }
 
-    public String getBundleExtra(String str) {
+    public String getBundleExtra(String key) {
         // The intent must carry extras; with none, getExtras() returns null and this throws.
-        return getIntent().getExtras().getString(str);
+        return getIntent().getExtras().getString(key);
     }
 
     public void changeStatusBar() {
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The guard keeps a second registration from throwing in EventBus.
@@ -95,11 +95,9 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         }
         changeStatusBar();
         AppManager.getInstance().addActivity(this);
-        // Feature 1 is FEATURE_NO_TITLE. It has to be requested before init() sets the content
-        // view.
-        supportRequestWindowFeature(1);
-        LoadingDialog loadingDialog = new LoadingDialog(this);
-        this.loading = loadingDialog;
+        // It has to be requested before init() sets the content view.
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.loading = new LoadingDialog(this);
         // registerForActivityResult must be called before the activity reaches STARTED, so it
         // belongs in onCreate.
         initRequestPermissionLauncher();
@@ -107,7 +105,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         created();
     }
 
-    @Override // androidx.appcompat.app.AppCompatActivity, androidx.fragment.app.FragmentActivity, android.app.Activity
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
@@ -122,9 +120,8 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         if (getContentViewId() != 0) {
             // This goes through the int overload of setContentView, not the View override below,
             // which needs contentLayout to exist first.
-            VB vb = (VB) DataBindingUtil.setContentView(this, getContentViewId());
-            this.mBinding = vb;
-            vb.setLifecycleOwner(this);
+            this.mBinding = DataBindingUtil.setContentView(this, getContentViewId());
+            this.mBinding.setLifecycleOwner(this);
             initContentView();
             // Moves the binding root out of the cleared content frame and into contentLayout,
             // under the title bar.
@@ -136,37 +133,34 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
 
     // Replaces the window content with a vertical container holding an optional title bar and the page layout.
     private void initContentView() {
-        // 16908290 is android.R.id.content.
-        ViewGroup viewGroup = (ViewGroup) findViewById(16908290);
-        viewGroup.removeAllViews();
-        LinearLayout linearLayout = new LinearLayout(this);
-        this.contentLayout = linearLayout;
-        linearLayout.setOrientation(1);
+        ViewGroup content = findViewById(android.R.id.content);
+        content.removeAllViews();
+        this.contentLayout = new LinearLayout(this);
+        this.contentLayout.setOrientation(LinearLayout.VERTICAL);
         this.contentLayout.setBackgroundResource(android.R.color.white);
-        viewGroup.addView(this.contentLayout);
+        content.addView(this.contentLayout);
         // The title bar is built only when titleName() is non-blank. The default null gives a page
         // with no bar.
         if (StrUtil.isNotBlank(titleName())) {
-            View inflate = LayoutInflater.from(this).inflate(R.layout.activity_default_base1, this.contentLayout, false);
-            this.contentLayout.addView(inflate);
-            TextView textView = (TextView) inflate.findViewById(R.id.title_name);
-            textView.setText(titleName());
-            textView.setTextColor(getTitleBarRes().getTitleColor());
-            ((ImageView) inflate.findViewById(R.id.left_back_img)).setImageResource(getTitleBarRes().getBackIcon());
-            inflate.setBackgroundResource(getTitleBarBgResource());
-            ((LinearLayout) inflate.findViewById(R.id.left)).setOnClickListener(view -> onClickBack());
-            TextView textView2 = (TextView) inflate.findViewById(R.id.right_button);
+            View titleBar = LayoutInflater.from(this).inflate(R.layout.activity_default_base1, this.contentLayout, false);
+            this.contentLayout.addView(titleBar);
+            TextView titleText = titleBar.findViewById(R.id.title_name);
+            titleText.setText(titleName());
+            titleText.setTextColor(getTitleBarRes().getTitleColor());
+            ((ImageView) titleBar.findViewById(R.id.left_back_img)).setImageResource(getTitleBarRes().getBackIcon());
+            titleBar.setBackgroundResource(getTitleBarBgResource());
+            titleBar.findViewById(R.id.left).setOnClickListener(view -> onClickBack());
+            TextView rightButton = titleBar.findViewById(R.id.right_button);
             String rightBtnContent = rightBtnContent();
             if (StrUtil.isNotBlank(rightBtnContent)) {
-                // 0 is View.VISIBLE.
-                textView2.setVisibility(0);
-                textView2.setText(rightBtnContent);
-                textView2.setOnClickListener(rightBtnClick());
+                rightButton.setVisibility(View.VISIBLE);
+                rightButton.setText(rightBtnContent);
+                rightButton.setOnClickListener(rightBtnClick());
             }
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public void setContentView(View view) {
         this.contentLayout.addView(view);
     }
@@ -178,17 +172,17 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
     // Succeeds only when every requested permission was granted.
     private void handlePermissionResult(Map<String, Boolean> map) {
         // An empty result map, as from a cancelled request, counts as not granted.
-        boolean z = !map.isEmpty();
-        Iterator it = map.entrySet().iterator();
+        boolean granted = !map.isEmpty();
+        Iterator<Map.Entry<String, Boolean>> it = map.entrySet().iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
-            } else if (!((Boolean) ((Map.Entry) it.next()).getValue()).booleanValue()) {
-                z = false;
+            } else if (!it.next().getValue()) {
+                granted = false;
                 break;
             }
         }
-        if (z) {
+        if (granted) {
             requestPermissionSuccess(map);
         } else {
             toastInfo("暂无权限");
@@ -223,13 +217,13 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
     }
 
     public <T extends com.ts.base.model.BaseViewModel> T getViewModel(Class<T> cls) {
-        return (T) new ViewModelProvider(this).get(cls);
+        return new ViewModelProvider(this).get(cls);
     }
 
-    @Override // android.app.Activity, android.view.KeyEvent.Callback
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key 4 is KEYCODE_BACK. The repeat check ignores auto-repeats while the key is held.
-        if (i == 4 && keyEvent.getRepeatCount() == 0) {
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        // The repeat check ignores auto-repeats while the key is held.
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
             String name = getClass().getName();
             // The exit confirmation is matched by class name, so renaming that activity disables
             // it.
@@ -241,7 +235,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
                     // A second press within 2000 ms exits the app. The timer clears the flag on
                     // its own thread.
                     new Timer().schedule(new TimerTask() {
-                        @Override // java.util.TimerTask, java.lang.Runnable
+                        @Override
                         public void run() {
                             BaseActivity.this.mBackPressed = false;
                         }
@@ -255,7 +249,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
             }
         }
         // After appExit or onClickBack, the event still reaches super.onKeyDown.
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     public void loadingShow() {
