@@ -31,7 +31,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
     protected void toastInfo(String str) {
         // Null or blank messages are ignored.
         if (!StrUtil.isBlank(str)) {
-            Toast.makeText(getActivity(), str, 0).show();
+            Toast.makeText(getActivity(), str, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -44,21 +44,19 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
     }
 
     public <T extends AppCompatActivity> void nextPage(Class<T> cls) {
-        nextPage(cls, (Bundle) null);
+        nextPage(cls, null);
     }
 
     public void loadingShow() {
-        LoadingDialog loadingDialog = this.loadingDialog;
         // The dialog is null before onCreateView and after onDestroy, so calls at those times do
         // nothing.
-        if (loadingDialog != null && !loadingDialog.isShowing()) {
+        if (this.loadingDialog != null && !this.loadingDialog.isShowing()) {
             this.loadingDialog.show();
         }
     }
 
     public void loadingDismiss() {
-        LoadingDialog loadingDialog = this.loadingDialog;
-        if (loadingDialog != null && loadingDialog.isShowing()) {
+        if (this.loadingDialog != null && this.loadingDialog.isShowing()) {
             this.loadingDialog.dismiss();
         }
     }
@@ -67,10 +65,10 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
         return getClass().getName();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToParent is false because the fragment manager attaches the returned root.
-        this.mBinding = (VB) DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
+        this.mBinding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         this.mBinding.setLifecycleOwner(this);
         this.loadingDialog = new LoadingDialog(getContext());
         onBindView(this.mBinding.getRoot(), viewGroup, bundle);
@@ -82,7 +80,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
         return this.mBinding.getRoot();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // destroyView runs while mBinding is still set, so subclasses can release views there.
