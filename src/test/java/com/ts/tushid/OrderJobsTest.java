@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import backend.BackendStub;
 
 /**
- * Orders after buying (issue 8): the Order tab's three lists (J19, J25, J26), an order's details (J20),
+ * Orders after buying: the Order tab's three lists (J19, J25, J26), an order's details (J20),
  * dispatch by self-pickup or platform delivery (J21), after-sales (J22-J24), receipt details and
  * confirmation (J27) and a waybill's details (J28). Each test logs in a new verified user and sets up
  * its paid order through the stand-in's API with the session token the app stored.

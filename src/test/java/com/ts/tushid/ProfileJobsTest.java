@@ -70,7 +70,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Profile and account data (issue 10): the Mine tab (J35), delivery addresses (J38, J39), trucks (J40,
+ * Profile and account data: the Mine tab (J35), delivery addresses (J38, J39), trucks (J40,
  * J41) and invoices (J42, J43), each reached from the main screen of a user logged in through the app.
  */
 @RunWith(RobolectricTestRunner.class)

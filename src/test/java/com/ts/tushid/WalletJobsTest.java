@@ -60,7 +60,7 @@ import java.util.List;
 
 import backend.BackendStub;
 
-/** Wallet and bank cards (issue 9): J29 wallet, J30 withdraw, J31 card list, J32/J33 card forms, J34 card picker. */
+/** Wallet and bank cards: J29 wallet, J30 withdraw, J31 card list, J32/J33 card forms, J34 card picker. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 
