@@ -23,8 +23,10 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ts.tushid.api.RequestApi;
+import com.ts.tushid.api.vo.resp.ShopCartGoodsResp;
 import com.ts.tushid.page.bank.selector.BankCardSelectorActivity;
 import com.ts.tushid.page.favorite.MyFavoriteActivity;
 import com.ts.tushid.page.goods.contract.GoodsContractActivity;
@@ -34,6 +36,7 @@ import com.ts.tushid.page.goods.pay.PaySuccessActivity;
 import com.ts.tushid.page.home.MainNavigationActivity;
 import com.ts.tushid.page.home.ui.mine.MineFragment;
 import com.ts.tushid.page.shopcart.ShoppingCartActivity;
+import com.ts.tushid.page.shopcart.adapter.ShoppingCartAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,6 +156,23 @@ public class BuyingJobsTest {
         assertEquals("电子合同", text(contract, R.id.title_name));
         waitFor("cart emptied", () -> owned(stub, "carts", phone).isEmpty() && rows(list, R.id.goodsName).isEmpty());
         assertEquals(1, owned(stub, "orders", phone).size());
+    }
+
+    /** J17: an entry that comes without a unit price is shown in a row that held a priced one. */
+    @Test
+    public void showsACartEntryWithoutAUnitPrice() {
+        MainNavigationActivity main = TestSupport.logIn(TestSupport.newPhone());
+        ShoppingCartActivity cart = fromMine(main, R.id.icon_shopcart, ShoppingCartActivity.class);
+        RecyclerView list = cart.findViewById(R.id.recycler);
+        waitFor("empty cart loaded", () -> !ShadowDialog.getLatestDialog().isShowing());
+        ShoppingCartAdapter adapter = (ShoppingCartAdapter) list.getAdapter();
+        adapter.addAll(List.of(JSON.parseObject("{\"id\":1,\"commodityName\":\"石粉\",\"orderQuantity\":2,\"unitPrice\":20}",
+                ShopCartGoodsResp.class)));
+        waitFor("the priced row", () -> rows(list, R.id.goodsName).equals(List.of("石粉")));
+        adapter.clear();
+        adapter.addAll(List.of(JSON.parseObject("{\"id\":2,\"commodityName\":\"碎石\",\"orderQuantity\":2}",
+                ShopCartGoodsResp.class)));
+        waitFor("the unpriced row", () -> rows(list, R.id.goodsName).equals(List.of("碎石")));
     }
 
     /** J18: the favourites list, a row opening the details, and removal. */

@@ -50,8 +50,8 @@ public class ItemShoppingCartBindingImpl extends ItemShoppingCartBinding  {
             goodsBeanJavaLangObjectNull = (goodsBean) != (null);
             // With no entry bound, the edited text is dropped.
             if (goodsBeanJavaLangObjectNull) {
-                // unparsable text keeps the current unit price
-                goodsBean.setUnitPrice(((double)(parse(callbackArg_0, goodsBean.getUnitPrice().doubleValue()))));
+                // unparsable text keeps the current unit price, or 0 when there is none
+                goodsBean.setUnitPrice(((double)(parse(callbackArg_0, androidx.databinding.ViewDataBinding.safeUnbox(goodsBean.getUnitPrice())))));
             }
         }
     };
