@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ts.base.utils.AppManager;
 import com.ts.base.utils.BasicDataPreferenceUtil;
 import com.ts.tushid.api.RequestApi;
 import com.ts.tushid.api.vo.resp.BankCardInfoResp;
@@ -110,7 +111,10 @@ public class WalletJobsTest {
     public void withdrawSubmitsTheAmountToTheChosenCard() {
         MainNavigationActivity main = user("2");
         addCard("张三", "工商银行", "6222020200001234");
-        WithDrawActivity withdraw = openWithdraw(main);
+        // a rotation recreates the screen; the kept view model then answers the new one alone
+        openWithdraw(main).recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        WithDrawActivity withdraw = (WithDrawActivity) AppManager.getInstance().getTopActivity();
         View page = withdraw.getWindow().getDecorView();
         editText(page, 0).setText("300");
         clickText(page, "确认提现");

@@ -42,6 +42,13 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding> implem
     private String type;
 
     @Override
+    protected void onDestroy() {
+        // The view model outlives a recreated activity, so this one stops observing it.
+        mBinding.getViewModel().detachObserve(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void created() {
         mBinding.setViewModel(new ViewModelProvider(this).get(AddressListViewModel.class));
         mBinding.getViewModel().attachObserve(this);

@@ -47,6 +47,13 @@ public class RegisterCompanyActivity extends BaseActivity<ActivityRegisterCompan
     }
 
     @Override
+    protected void onDestroy() {
+        // The view model outlives a recreated activity, so this one stops observing it.
+        mBinding.getViewModel().detachObserve(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void created() {
         StatusBarUtil.immersiveStatusBar(this, Color.WHITE);
         // The ViewModel must be bound and observed before loadUserInfo runs, because update()

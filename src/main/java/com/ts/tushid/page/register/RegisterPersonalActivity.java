@@ -46,6 +46,13 @@ public class RegisterPersonalActivity extends BaseActivity<ActivityRegisterPerso
     }
 
     @Override
+    protected void onDestroy() {
+        // The view model outlives a recreated activity, so this one stops observing it.
+        mBinding.getViewModel().detachObserve(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void created() {
         StatusBarUtil.immersiveStatusBar(this, Color.WHITE);
         mBinding.setViewModel(new ViewModelProvider(this).get(UserVerifiedViewModel.class));

@@ -50,6 +50,13 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
 
 
 	@Override
+	protected void onDestroy() {
+		// The view model outlives a recreated activity, so this one stops observing it.
+		mBinding.getViewModel().detachObserve(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public void created() {
 		mBinding.setViewModel(new ViewModelProvider(this).get(ShoppingCartViewModel.class));
 		mBinding.getViewModel().attachObserve(this);

@@ -47,6 +47,13 @@ public class TrucksActivity extends BaseActivity<ActivityTrucksBinding> implemen
     }
 
     @Override
+    protected void onDestroy() {
+        // The view model outlives a recreated activity, so this one stops observing it.
+        mBinding.getViewModel().detachObserve(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void created() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         mBinding.setViewModel(viewModelProvider.get(TrucksViewModel.class));

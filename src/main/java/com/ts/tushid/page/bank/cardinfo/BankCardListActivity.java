@@ -60,6 +60,13 @@ public class BankCardListActivity extends BaseActivity<ActivityBankCardListBindi
     }
 
     @Override
+    protected void onDestroy() {
+        // The view model outlives a recreated activity, so this one stops observing it.
+        mBinding.getViewModel().detachObserve(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void created() {
         mBinding.setViewModel(new ViewModelProvider(this).get(BankCardViewModel.class));
         mBinding.getViewModel().attachObserve(this);

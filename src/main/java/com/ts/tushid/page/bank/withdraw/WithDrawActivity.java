@@ -28,6 +28,13 @@ import java.math.BigDecimal;
 public class WithDrawActivity extends BaseActivity<ActivityWithDrawBinding> implements Observer<BaseResp> {
 
     @Override
+    protected void onDestroy() {
+        // The view model outlives a recreated activity, so this one stops observing it.
+        mBinding.getViewModel().detachObserve(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void created() {
         mBinding.setViewModel(new ViewModelProvider(this).get(WithDrawViewModel.class));
         mBinding.getViewModel().attachObserve(this);

@@ -44,6 +44,13 @@ public class UnDeliverGoodsDetailsActivity extends BaseActivity<ActivityUnDelive
     }
 
     @Override
+    protected void onDestroy() {
+        // The view model outlives a recreated activity, so this one stops observing it.
+        mBinding.getViewModel().detachObserve(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void created() {
         // getExtras() is used without a check, so the launching intent must carry extras with
         // "orderId", or this throws.

@@ -57,6 +57,13 @@ public class OrderSubDetailsActivity extends BaseActivity<ActivityOrderSubDetail
     }
 
     @Override
+    protected void onDestroy() {
+        // The view model outlives a recreated activity, so this one stops observing it.
+        mBinding.getOrderSubInfo().detachObserve(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void created() {
         mBinding.setOrderSubInfo(new ViewModelProvider(this).get(OrderSubDetailsViewModel.class));
         mBinding.getOrderSubInfo().attachObserve(this);

@@ -46,6 +46,13 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding>
     }
 
     @Override
+    protected void onDestroy() {
+        // The view model outlives a recreated activity, so this one stops observing it.
+        mBinding.getViewModel().detachObserve(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void created() {
         mBinding.setViewModel(new ViewModelProvider(this).get(UserInfoViewModel.class));
         mBinding.getViewModel().attachObserve(this);
