@@ -28,6 +28,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -40,6 +41,7 @@ public final class BackendStub {
     private final ExecutorService executor;
     private final Api api;
     private final String host;
+    private final Map<String, String> failures = new HashMap<>();
 
     private BackendStub(HttpServer server, ExecutorService executor) {
         this.server = server;
@@ -95,6 +97,11 @@ public final class BackendStub {
     // =====================================================================================
     // helpers for tests
     // =====================================================================================
+
+    /** The next call of the endpoint (e.g. "auth/getMySubOrders") fails with the message, as a server error would. */
+    public synchronized void failNext(String path, String message) {
+        failures.put(path, message);
+    }
 
     /** The last SMS code sent to the phone and not yet used, or null. */
     public synchronized String lastSmsCode(String phone) {
@@ -237,6 +244,8 @@ public final class BackendStub {
     private synchronized JSONObject call(Req req) {
         JSONObject env = new JSONObject(true);
         try {
+            String failure = failures.remove(req.path);
+            if (failure != null) throw Api.fail(failure);
             Object data = api.dispatch(req);
             env.put("code", Api.SUCCESS);
             env.put("message", "成功");

@@ -26,7 +26,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ts.base.utils.BasicDataPreferenceUtil;
+import com.ts.common.views.dialog.LoadingDialog;
 import com.ts.tushid.api.RequestApi;
 import com.ts.tushid.enums.CacheKeys;
 import com.ts.tushid.page.address.AddressActivity;
@@ -99,6 +102,13 @@ public class OrderJobsTest {
         click(sub, R.id.btn_goods_info);
         OrderSubDetailsActivity receipt = follow(details, OrderSubDetailsActivity.class);
         waitFor("sub-order details", () -> text(receipt, R.id.order_dispatch_num).equals("分发数量4.0"));
+
+        // back on the details, the sub-orders fail to reload: the loading closes
+        stub.failNext("auth/getMySubOrders", "网络异常");
+        ProfileJobsTest.leaveAndComeBack(details);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
+        waitForToast("网络异常");
+        waitFor("loading closed", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     // ---------------------------------------------------------------- J21
@@ -241,6 +251,8 @@ public class OrderJobsTest {
         withText(page, "确定退货").performClick();
         confirmDialog();
         waitForToast("请填写退货的数量");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
+        assertFalse("loading closed", ShadowDialog.getLatestDialog().isShowing());
         ((EditText) returned.findViewById(R.id.returned_goods_number)).setText("11");
         withText(page, "确定退货").performClick();
         waitForToast("输入数据不得大于货物总量");
@@ -337,6 +349,12 @@ public class OrderJobsTest {
 
         View row = row(orderTab(FinishedGoodsFragment.class), 0);
         assertTrue(text(row, R.id.order_no).startsWith("运单号:YD"));
+        // a pull-down that fails closes again
+        SmartRefreshLayout refresh = TestSupport.fragment(main, FinishedGoodsFragment.class).getView().findViewById(R.id.refresh);
+        stub.failNext("auth/getMySubOrders", "网络异常");
+        refresh.autoRefresh();
+        waitForToast("网络异常");
+        waitFor("pull-down closed", () -> refresh.getState() == RefreshState.None);
         click(row, R.id.btn_info);
         OrderSubDetailsActivity receipt = follow(main, OrderSubDetailsActivity.class);
         waitFor("receipt details", () -> text(receipt, R.id.order_dispatch_num2).contains("4"));

@@ -66,7 +66,7 @@ public class UnDeliverGoodsDetailsActivity extends BaseActivity<ActivityUnDelive
 
         // Runs on every resume, including the return from the sub-order details page. The unit
         // price is reloaded and sub-order paging restarts. The loading indicator is dismissed only
-        // in update(), when a sub-order page arrives.
+        // in update(), when a sub-order page arrives or fails to load.
         loadingShow();
         mBinding.getViewModel().getOrderDetails(orderId, new NetworkObserver<OrderInfoResp>() {
             @Override

@@ -36,12 +36,13 @@ public class RefundViewModel extends BaseViewModel<BaseResp> {
 
 
     /**
-     * drawbackType goes out as isPayment. When refundMoney is blank, this only toasts and returns
-     * without calling networkObserver.
+     * drawbackType goes out as isPayment. When refundMoney is blank, this toasts and reports
+     * onFailure(null) to networkObserver without a request.
      */
     public void refundOrder(String drawbackType, String orderId, NetworkObserver<BaseResp> networkObserver) {
         if (StrUtil.isBlank(refundMoney.get())) {
             toastInfo("请填写退货的数量");
+            networkObserver.onFailure(null);
             return;
         }
         RefundReq refundReq = new RefundReq();

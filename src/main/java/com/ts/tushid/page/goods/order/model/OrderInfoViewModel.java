@@ -70,6 +70,6 @@ public class OrderInfoViewModel extends BaseViewModel<PageResp<OrderSubInfoResp>
 
     @Override
     public void onLoadFail(BaseModel observable, String message, PagingResult... extra) {
-
+        notifyObserves(null);
     }
 }

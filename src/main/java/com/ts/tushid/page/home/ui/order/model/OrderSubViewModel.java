@@ -42,6 +42,6 @@ public class OrderSubViewModel extends BaseViewModel<PageResp<OrderSubInfoResp>>
 
     @Override
     public void onLoadFail(BaseModel model, String message, PagingResult... pagingResults) {
-
+        notifyObserves(null);
     }
 }
