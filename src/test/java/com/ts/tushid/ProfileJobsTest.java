@@ -345,7 +345,10 @@ public class ProfileJobsTest {
         String phone = TestSupport.newPhone();
         MainNavigationActivity main = TestSupport.logIn(phone);
         backend().setVerification(phone, "1", "2");
+        // the title fails to load at first; a new one is still saved
+        backend().failNext("auth/getSingleInvoiceUnit", "网络异常");
         TicketTitleManagerFragment titlePage = openTitlePage(main);
+        waitForToast("网络异常");
         View page = titlePage.getView();
         waitFor("company pre-selected", () -> ((android.widget.RadioButton) page.findViewById(R.id.rbtn_company)).isChecked());
         type(page, R.id.et_title, "某某建材有限公司");
@@ -427,7 +430,7 @@ public class ProfileJobsTest {
     }
 
     /** The user leaves the screen for another and comes back: the activity pauses and resumes. */
-    private static void leaveAndComeBack(Activity activity) {
+    static void leaveAndComeBack(Activity activity) {
         ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performPause");
         ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performResume",
                 ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "back"));

@@ -64,14 +64,19 @@ public class TicketTitleManagerViewModel extends BaseViewModel<Object> implement
 
             @Override
             public void onFailure(Throwable throwable) {
-
+                // With no title held yet, an empty one is stored as for a blank id, so a save has
+                // an object to fill. A title already shown is kept.
+                if (ticketTitleInfo.get() == null) {
+                    ticketTitleInfo.set(new TicketTitleResp());
+                }
+                notifyObserves(null);
             }
         });
     }
 
 
     /**
-     * Precondition: ticketTitleInfo must hold a value, normally from loadMyTicketTitle, or get()
+     * Precondition: ticketTitleInfo must hold a value, set when loadMyTicketTitle answers, or get()
      * returns null here. A blank id creates a title; otherwise the id is copied into invoiceUnitId
      * before the update request.
      */
