@@ -27,6 +27,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONObject;
+import com.ts.base.utils.AppManager;
 import com.ts.base.utils.BasicDataPreferenceUtil;
 import com.ts.tushid.enums.CacheKeys;
 import com.ts.tushid.page.home.MainNavigationActivity;
@@ -191,6 +192,16 @@ public class LoginJobsTest {
             tap(setting.getWindow().getDecorView(), "检查更新");
             waitFor("version check answered", () -> inFlight.get() == 0);
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+            // a newer version, checked from the settings after a rotation recreated them
+            stub.setAppVersion(installed + 2, "9.9.10", null, 0);
+            setting.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            SettingActivity rotated = (SettingActivity) AppManager.getInstance().getTopActivity();
+            tap(rotated.getWindow().getDecorView(), "检查更新");
+            waitFor("update dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                    && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            assertEquals("发现新版本 9.9.10", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         } finally {
             stub.setAppVersion(seed.getIntValue("version"), seed.getString("versionView"),
                     seed.getString("appUrl"), seed.getIntValue("isForce"));

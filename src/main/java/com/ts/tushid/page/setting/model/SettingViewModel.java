@@ -9,14 +9,12 @@ import com.ts.tushid.model.AppVersionModel;
 import com.ts.tushid.utils.UpdateManager;
 
 public class SettingViewModel extends BaseViewModel<AppVersionResp> {
-	private UpdateManager updateManager;
 	private MutableLiveData<String> versionName;
 	private AppVersionModel appVersionModel;
 
 	public SettingViewModel() {
-		// Both the update manager and the version name use whichever activity AppManager reports
-		// as topmost when this view model is constructed.
-		updateManager = new UpdateManager(AppManager.getInstance().getTopActivity());
+		// The version name uses whichever activity AppManager reports as topmost when this view
+		// model is constructed.
 		versionName = new MutableLiveData<>();
 		appVersionModel = new AppVersionModel();
 
@@ -33,6 +31,7 @@ public class SettingViewModel extends BaseViewModel<AppVersionResp> {
 	}
 
 	public UpdateManager getUpdateManager() {
-		return updateManager;
+		// Built for the activity on top at each check, as this view model outlives a recreated one.
+		return new UpdateManager(AppManager.getInstance().getTopActivity());
 	}
 }
